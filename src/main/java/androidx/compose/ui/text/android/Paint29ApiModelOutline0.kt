@@ -21,8 +21,8 @@ public object `Paint29$$ExternalSyntheticApiModelOutline0` {
      * slot each value fills.
      */
     @JvmStatic
-    public fun m(c: CharSequence, paint: TextPaint, ltrIndent: Int, rtlAdd: Layout.Alignment, maxLines: Float, explicitMetrics: Float, metrics: BoringLayout.Metrics, widthSet: Boolean, first: TextUtils.TruncateAt?, ellipsis: Int, second: Boolean): BoringLayout {
-        return BoringLayout(c, paint, ltrIndent, rtlAdd, maxLines, explicitMetrics, metrics, widthSet, first, ellipsis, second)
+    public fun m(text: CharSequence, paint: TextPaint, outerWidth: Int, align: Layout.Alignment, spacingMult: Float, spacingAdd: Float, metrics: BoringLayout.Metrics, includePad: Boolean, ellipsize: TextUtils.TruncateAt?, ellipsizedWidth: Int, useFallbackLineSpacing: Boolean): BoringLayout {
+        return BoringLayout(text, paint, outerWidth, align, spacingMult, spacingAdd, metrics, includePad, ellipsize, ellipsizedWidth, useFallbackLineSpacing)
     }
 
     /**

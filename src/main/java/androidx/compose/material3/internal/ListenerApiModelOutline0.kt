@@ -36,7 +36,7 @@ public object `Listener$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(args: Array<Locale>): LocaleList {
-        return LocaleList(*args)
+    public fun m(locales: Array<Locale>): LocaleList {
+        return LocaleList(*locales)
     }
 }
